@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.worldlotterysummit20208124.R;
 
 public class LabeledTabView extends BadgeTabView {
 
@@ -14,7 +14,7 @@ public class LabeledTabView extends BadgeTabView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.worldlotterysummit20208124.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTabView(final Context context, String tabTitle) {
@@ -24,8 +24,8 @@ public class LabeledTabView extends BadgeTabView {
 
     public LabeledTabView(final Context context, String tabTitle, boolean showBadge, String contentDescription) {
         super(context);
-        findViewById(com.aventri.worldlotterysummit20208124.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.worldlotterysummit20208124.R.id.textView)).setText(tabTitle);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(tabTitle);
         // The contentDescription argument is used only when the badge shows. Otherwise the title
         // is announced.
         if (!showBadge) setContentDescription(tabTitle);
